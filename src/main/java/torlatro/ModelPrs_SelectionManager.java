@@ -34,6 +34,10 @@ public class ModelPrs_SelectionManager extends Base_PublicObject {
     super.delete();
   }
 
+  public ModelPrs_SelectionManager() {
+    this(TorlaTroViewJNI.new_ModelPrs_SelectionManager(), true);
+  }
+
   /**
    * Selects the given selection.
    * \param theSelection selection to add
