@@ -2,10 +2,7 @@ package torlatro;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-/**
- * Stand-in for the core library's proxy of the same name (see README): it holds a handle with no
- * native memory behind it.
- */
+/** Stand-in for the core library's proxy (see README): a handle with no native memory behind it. */
 public class Base_PublicObject {
   private static final AtomicLong lastHandle = new AtomicLong();
   private transient long swigCPtr;

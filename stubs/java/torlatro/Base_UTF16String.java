@@ -1,9 +1,6 @@
 package torlatro;
 
-/**
- * Stand-in for the core library's proxy of the same name (see README): it holds a handle with no
- * native memory behind it.
- */
+/** Stand-in for the core library's proxy (see README): a handle with no native memory behind it. */
 public class Base_UTF16String extends Base_PublicObject {
   public Base_UTF16String(String theString) {
     // The text is not kept: nothing here reads it.

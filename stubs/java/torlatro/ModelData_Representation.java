@@ -1,9 +1,6 @@
 package torlatro;
 
-/**
- * Stand-in for the core library's proxy of the same name (see README): it holds a handle with no
- * native memory behind it.
- */
+/** Stand-in for the core library's proxy (see README): a handle with no native memory behind it. */
 public class ModelData_Representation extends Base_PublicObject {
   public ModelData_Representation() {
   }
