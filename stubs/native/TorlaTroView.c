@@ -75,11 +75,11 @@ static void call(JNIEnv *e, jlong p, int i, jlong a, jlong b) {
   Director *d = P(Director, p);
   const Kind *k = d->kind;
   char name[128], sig[96];
-  if (!d->over[i]) {
+  if (!d->over[i] && k->pure) {
     snprintf(name, sizeof name, "pure virtual method %s::%s called", k->cls, k->method);
-    if (k->pure) (*e)->ThrowNew(e, (*e)->FindClass(e, "java/lang/RuntimeException"), name);
-    return;
+    (*e)->ThrowNew(e, (*e)->FindClass(e, "java/lang/RuntimeException"), name);
   }
+  if (!d->over[i]) return;
   snprintf(name, sizeof name, k->n > 1 ? "SwigDirector_%s_%s__SWIG_%d" : "SwigDirector_%s_%s", k->up, k->method, i);
   snprintf(sig, sizeof sig, "(Ltorlatro/%s;%s)V", k->up, strchr(k->sigs[i], ';') == strrchr(k->sigs[i], ';') ? "J" : "JJ");
   jclass jni = (*e)->FindClass(e, "torlatro/TorlaTroViewJNI");
