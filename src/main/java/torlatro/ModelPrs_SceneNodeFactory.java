@@ -60,10 +60,9 @@ public class ModelPrs_SceneNodeFactory extends Base_PublicObject {
    * \returns parameters used for scene graph creation.
    */
   public ModelPrs_SceneNodeFactoryParameters Parameters() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_SceneNodeFactory_Parameters__SWIG_0(swigCPtr, this);
     // The result is wrapped as owning, so this object frees its native value. Unlike CreateNode, a
     // zero pointer here is not turned into null.
-    return new ModelPrs_SceneNodeFactoryParameters(cPtr, true);
+    return new ModelPrs_SceneNodeFactoryParameters(TorlaTroViewJNI.ModelPrs_SceneNodeFactory_Parameters__SWIG_0(swigCPtr, this), true);
   }
 
   /**
