@@ -12,19 +12,21 @@ public class ViewTest {
   private final ModelData_BRepRepresentation brep = new ModelData_BRepRepresentation();
   private final ModelData_PolyVertexSet pvs = new ModelData_PolyVertexSet();
 
-  private static String h(Base_PublicObject o) {
+  private static String handle(Base_PublicObject o) {
     return " " + Base_PublicObject.getCPtr(o);
   }
 
   /** Records each Visit: the overload and the pointers it got. */
   static class Recorder extends ModelPrs_GeometryVisitor {
     final List<String> seen = new ArrayList<>();
-    @Override public void Visit(ModelData_Body b, ModelData_BRepRepresentation r) { seen.add("body" + h(b) + h(r)); }
-    @Override public void Visit(ModelData_BRepRepresentation r) { seen.add("brep" + h(r)); }
-    @Override public void Visit(ModelData_PolyVertexSet p) { seen.add("pvs" + h(p)); }
-    @Override public void Visit(ModelData_PolyRepresentation r) { seen.add("poly" + h(r)); }
-    @Override public void Visit(ModelPrs_Measurement m) { seen.add("measurement" + h(m)); }
-    @Override public void Visit(ModelData_PMIGraphicalElement p) { seen.add("pmi" + h(p)); }
+    @Override public void Visit(ModelData_Body b, ModelData_BRepRepresentation r) {
+      seen.add("body" + handle(b) + handle(r));
+    }
+    @Override public void Visit(ModelData_BRepRepresentation r) { seen.add("brep" + handle(r)); }
+    @Override public void Visit(ModelData_PolyVertexSet p) { seen.add("pvs" + handle(p)); }
+    @Override public void Visit(ModelData_PolyRepresentation r) { seen.add("poly" + handle(r)); }
+    @Override public void Visit(ModelPrs_Measurement m) { seen.add("measurement" + handle(m)); }
+    @Override public void Visit(ModelData_PMIGraphicalElement p) { seen.add("pmi" + handle(p)); }
     @Override public void Visit(SWIGTYPE_p_torlatro__ModelData_DrawingView d) {
       seen.add("view " + SWIGTYPE_p_torlatro__ModelData_DrawingView.getCPtr(d));
     }
@@ -33,8 +35,8 @@ public class ViewTest {
   /** Records each entry of a selection: the node and its shapes. */
   static class Lister extends ModelPrs_SelectionVisitor {
     final List<String> seen = new ArrayList<>();
-    @Override public void Visit(ModelPrs_SceneNode n) { seen.add(h(n)); }
-    @Override public void Visit(ModelPrs_SceneNode n, ModelData_ShapeList s) { seen.add(h(n) + h(s)); }
+    @Override public void Visit(ModelPrs_SceneNode n) { seen.add(handle(n)); }
+    @Override public void Visit(ModelPrs_SceneNode n, ModelData_ShapeList s) { seen.add(handle(n) + handle(s)); }
   }
 
   @Test
@@ -54,12 +56,13 @@ public class ViewTest {
     ModelData_PMIGraphicalElement pmi = new ModelData_PMIGraphicalElement();
     Recorder r = new Recorder();
     for (ModelPrs_SceneNode n : new ModelPrs_SceneNode[] {f.CreateNode(body, brep), f.CreateNode(body),
-        f.CreateNode((ModelData_Representation) brep), f.CreateNode(poly), f.CreateNode(pvs), f.CreateNode(measurement),
+        f.CreateNode(brep), f.CreateNode(poly), f.CreateNode(pvs), f.CreateNode(measurement),
         f.CreateNode(pmi), f.CreateNode(new SWIGTYPE_p_torlatro__ModelData_DrawingView(42, false))}) {
       n.Geometry().Accept(r);
     }
-    assertEquals(List.of("body" + h(body) + h(brep), "body" + h(body) + " 0", "brep" + h(brep), "poly" + h(poly),
-        "pvs" + h(pvs), "measurement" + h(measurement), "pmi" + h(pmi), "view 42"), r.seen);
+    assertEquals(List.of("body" + handle(body) + handle(brep), "body" + handle(body) + " 0", "brep" + handle(brep),
+        "poly" + handle(poly), "pvs" + handle(pvs), "measurement" + handle(measurement), "pmi" + handle(pmi), "view 42"),
+        r.seen);
     assertNull(f.CreateNode(new ModelData_SceneGraphElement()).Geometry());
     assertNull(f.CreateGraph(new ModelData_Model(), ModelData_RepresentationMask.ModelData_RM_BRep).Geometry());
     assertNull(f.CreateGraph(new ModelData_Model(), new Base_UTF16String("BRep")).Geometry());
@@ -84,7 +87,7 @@ public class ViewTest {
   public void voidVisitorCallsOnlyOverridesAndSuperDoesNotLoop() {
     List<String> seen = new ArrayList<>();
     ModelPrs_GeometryVoidVisitor v = new ModelPrs_GeometryVoidVisitor() {
-      @Override public void Visit(ModelData_PolyVertexSet p) { super.Visit(p); seen.add("pvs" + h(p)); }
+      @Override public void Visit(ModelData_PolyVertexSet p) { super.Visit(p); seen.add("pvs" + handle(p)); }
     };
     factory.CreateNode(body).Geometry().Accept(v);
     factory.CreateNode(pvs).Geometry().Accept(v);
@@ -94,7 +97,7 @@ public class ViewTest {
     v.swigTakeOwnership();
     v.delete();
     v.delete();
-    assertEquals(List.of("pvs" + h(pvs), "pvs" + h(pvs)), seen);
+    assertEquals(List.of("pvs" + handle(pvs), "pvs" + handle(pvs)), seen);
   }
 
   @Test
@@ -108,7 +111,7 @@ public class ViewTest {
     justA.Append(a);
     Lister order = new Lister();
     s.Accept(order);
-    assertEquals(List.of(h(a), h(b) + h(shapes)), order.seen);
+    assertEquals(List.of(handle(a), handle(b) + handle(shapes)), order.seen);
 
     List<List<String>> changes = new ArrayList<>();
     ModelPrs_SelectionChangesObserver o = new ModelPrs_SelectionChangesObserver() {
@@ -129,8 +132,8 @@ public class ViewTest {
     m.DeselectAll();
     m.Unregister();
     m.Select(s);
-    assertEquals(List.of(List.of(h(a)), List.of(h(a)), List.of(h(a), h(b) + h(shapes)), List.of(h(b) + h(shapes)), List.of()),
-        changes);
+    assertEquals(List.of(List.of(handle(a)), List.of(handle(a)), List.of(handle(a), handle(b) + handle(shapes)),
+        List.of(handle(b) + handle(shapes)), List.of()), changes);
     o.delete();
   }
 }
