@@ -27,7 +27,10 @@ static const Params defaults;
 /* A director class: its Java base class, the class its up-calls take, its methods, and whether the
  * C++ base method is pure virtual (else it does nothing). */
 typedef struct { const char *cls, *up, *method, *sigs[7]; int n, pure; } Kind;
-typedef struct { const Kind *kind; jobject self; jboolean weak, over[7]; } Director;
+/* A director: for each method, whether its Java class overrides it and the up-call that reaches the
+ * override, both found once when it connects. */
+typedef struct { const Kind *kind; jobject self; jboolean weak, over[7]; jmethodID up[7]; } Director;
+static jclass jni;
 #define GEOMETRY_SIGS {"(Ltorlatro/ModelData_Body;Ltorlatro/ModelData_BRepRepresentation;)V", \
   "(Ltorlatro/ModelData_BRepRepresentation;)V", "(Ltorlatro/ModelData_PolyVertexSet;)V", \
   "(Ltorlatro/ModelData_PolyRepresentation;)V", "(Ltorlatro/ModelPrs_Measurement;)V", \
@@ -61,12 +64,18 @@ static void ref(JNIEnv *e, jlong p, jobject self, jboolean weak) {
 
 static void connect(JNIEnv *e, jobject self, jlong p, jboolean weak) {
   Director *d = P(Director, p);
-  char name[64];
-  snprintf(name, sizeof name, "torlatro/%s", d->kind->cls);
+  const Kind *k = d->kind;
+  char name[128], sig[96];
+  snprintf(name, sizeof name, "torlatro/%s", k->cls);
   jclass base = (*e)->FindClass(e, name), cls = (*e)->GetObjectClass(e, self);
-  for (int i = 0; i < d->kind->n; i++)
-    d->over[i] = (*e)->GetMethodID(e, cls, d->kind->method, d->kind->sigs[i])
-        != (*e)->GetMethodID(e, base, d->kind->method, d->kind->sigs[i]);
+  if (!jni) jni = (*e)->NewGlobalRef(e, (*e)->FindClass(e, "torlatro/TorlaTroViewJNI"));
+  for (int i = 0; i < k->n; i++) {
+    d->over[i] = (*e)->GetMethodID(e, cls, k->method, k->sigs[i]) != (*e)->GetMethodID(e, base, k->method, k->sigs[i]);
+    if (!d->over[i]) continue;
+    snprintf(name, sizeof name, k->n > 1 ? "SwigDirector_%s_%s__SWIG_%d" : "SwigDirector_%s_%s", k->up, k->method, i);
+    snprintf(sig, sizeof sig, "(Ltorlatro/%s;%s)V", k->up, strchr(k->sigs[i], ';') == strrchr(k->sigs[i], ';') ? "J" : "JJ");
+    d->up[i] = (*e)->GetStaticMethodID(e, jni, name, sig);
+  }
   ref(e, p, self, weak);
 }
 
@@ -74,17 +83,14 @@ static void connect(JNIEnv *e, jobject self, jlong p, jboolean weak) {
 static void call(JNIEnv *e, jlong p, int i, jlong a, jlong b) {
   Director *d = P(Director, p);
   const Kind *k = d->kind;
-  char name[128], sig[96];
+  char message[128];
   if (!d->over[i] && k->pure) {
-    snprintf(name, sizeof name, "pure virtual method %s::%s called", k->cls, k->method);
-    (*e)->ThrowNew(e, (*e)->FindClass(e, "java/lang/RuntimeException"), name);
+    snprintf(message, sizeof message, "pure virtual method %s::%s called", k->cls, k->method);
+    (*e)->ThrowNew(e, (*e)->FindClass(e, "java/lang/RuntimeException"), message);
   }
   if (!d->over[i]) return;
-  snprintf(name, sizeof name, k->n > 1 ? "SwigDirector_%s_%s__SWIG_%d" : "SwigDirector_%s_%s", k->up, k->method, i);
-  snprintf(sig, sizeof sig, "(Ltorlatro/%s;%s)V", k->up, strchr(k->sigs[i], ';') == strrchr(k->sigs[i], ';') ? "J" : "JJ");
-  jclass jni = (*e)->FindClass(e, "torlatro/TorlaTroViewJNI");
   jobject self = (*e)->NewLocalRef(e, d->self);
-  if (self) (*e)->CallStaticVoidMethod(e, jni, (*e)->GetStaticMethodID(e, jni, name, sig), self, a, b);
+  if (self) (*e)->CallStaticVoidMethod(e, jni, d->up[i], self, a, b);
 }
 
 static void nothing(JNIEnv *e, jlong p, int i, jlong a, jlong b) {
@@ -98,7 +104,7 @@ UPCAST(ModelPrs_1SelectionManager)
 #define DELETE(T, before) FN(void, delete_1##T)(JNIEnv *e, jclass c, jlong p) { before; free(P(void, p)); }
 DELETE(ModelPrs_1Geometry, ) DELETE(ModelPrs_1SceneNode, ) DELETE(ModelPrs_1SceneNodeFactory, )
 DELETE(ModelPrs_1SceneNodeFactoryParameters, ) DELETE(ModelPrs_1Measurement, )
-DELETE(ModelPrs_1Selection, free(P(Selection, p)->e)) DELETE(ModelPrs_1SelectionManager, free(P(Selection, p)->e))
+DELETE(ModelPrs_1Selection, free(P(Selection, p)->e)) DELETE(ModelPrs_1SelectionManager, free(P(Manager, p)->cur.e))
 
 #define DIRECTOR(T, kind) FN(jlong, new_1##T)(JNIEnv *e, jclass c) { return director(&kind); } \
   DELETE(T, ref(e, p, NULL, 0)) \
